@@ -1,0 +1,9 @@
+package app.core.model;
+
+import javax.inject.Inject;
+
+public class WXVideoCleanSaveListModel {
+    @Inject
+    public WXVideoCleanSaveListModel() {
+    }
+}
