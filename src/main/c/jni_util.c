@@ -53,6 +53,13 @@ jint static_int(JNIEnv *env, const char *cls, const char *name)
     return id == NULL ? 0 : (*env)->GetStaticIntField(env, c, id);
 }
 
+jobject static_object(JNIEnv *env, const char *cls, const char *name, const char *sig)
+{
+    jclass c = (*env)->ExceptionCheck(env) ? NULL : (*env)->FindClass(env, cls);
+    jfieldID id = c == NULL ? NULL : (*env)->GetStaticFieldID(env, c, name, sig);
+    return id == NULL ? NULL : (*env)->GetStaticObjectField(env, c, id);
+}
+
 static jmethodID method_id(JNIEnv *env, jobject obj, const char *name, const char *sig)
 {
     if (is_null(env, obj, name)) {

@@ -19,6 +19,8 @@ void set_field(JNIEnv *env, jobject obj, const char *name, const char *sig, jobj
 
 /* The static int field name of class cls (slash form), such as an R constant. */
 jint static_int(JNIEnv *env, const char *cls, const char *name);
+/* The static object field name of class cls (slash form), with signature sig. */
+jobject static_object(JNIEnv *env, const char *cls, const char *name, const char *sig);
 
 /* obj.name(args) for a method returning an object (or void, whose result is NULL). */
 jobject call(JNIEnv *env, jobject obj, const char *name, const char *sig, ...);
