@@ -28,10 +28,9 @@ JNIEXPORT jobject JNICALL PRESENTER(getCacheWhite)(JNIEnv *env, jobject self)
     return (*env)->ExceptionCheck(env) ? NULL : white;
 }
 
-/* An AppInfoBean for info, or NULL for a system app. */
-static jobject app_info(JNIEnv *env, jobject package_manager, jobject info, jobject white)
+/* An AppInfoBean for info, or NULL for a system app (flags holding system). */
+static jobject app_info(JNIEnv *env, jobject package_manager, jobject info, jobject white, jint system)
 {
-    jint system = static_int(env, "android/content/pm/ApplicationInfo", "FLAG_SYSTEM");
     jfieldID flags = field_id(env, info, "flags", "I");
     jobject package, label, bean;
     if (flags == NULL || ((*env)->GetIntField(env, info, flags) & system) != 0) {
@@ -57,12 +56,13 @@ JNIEXPORT void JNICALL PRESENTER(getData)(JNIEnv *env, jobject self)
     jobject white = call(env, self, "getCacheWhite", "()Ljava/util/Set;");
     jobject apps = new_object(env, "java/util/ArrayList", "()V");
     jint count = call_int(env, installed, "size", "()I");
+    jint system = static_int(env, "android/content/pm/ApplicationInfo", "FLAG_SYSTEM");
     for (jint i = 0; i < count && !(*env)->ExceptionCheck(env); i++) {
         jobject bean;
         if ((*env)->PushLocalFrame(env, 16) != 0) {
             return;
         }
-        bean = app_info(env, package_manager, call(env, installed, "get", "(I)Ljava/lang/Object;", i), white);
+        bean = app_info(env, package_manager, call(env, installed, "get", "(I)Ljava/lang/Object;", i), white, system);
         if (bean != NULL) {
             call_boolean(env, apps, "add", "(Ljava/lang/Object;)Z", bean);
         }
