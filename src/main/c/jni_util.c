@@ -12,6 +12,12 @@ jobject throw_new(JNIEnv *env, const char *name, const char *message)
     return NULL;
 }
 
+/* The class name (slash form), or NULL where an exception is pending or it is not found. */
+static jclass find_class(JNIEnv *env, const char *name)
+{
+    return (*env)->ExceptionCheck(env) ? NULL : (*env)->FindClass(env, name);
+}
+
 static int is_null(JNIEnv *env, jobject obj, const char *what)
 {
     if ((*env)->ExceptionCheck(env)) {
@@ -48,14 +54,14 @@ void set_field(JNIEnv *env, jobject obj, const char *name, const char *sig, jobj
 
 jint static_int(JNIEnv *env, const char *cls, const char *name)
 {
-    jclass c = (*env)->ExceptionCheck(env) ? NULL : (*env)->FindClass(env, cls);
+    jclass c = find_class(env, cls);
     jfieldID id = c == NULL ? NULL : (*env)->GetStaticFieldID(env, c, name, "I");
     return id == NULL ? 0 : (*env)->GetStaticIntField(env, c, id);
 }
 
 jobject static_object(JNIEnv *env, const char *cls, const char *name, const char *sig)
 {
-    jclass c = (*env)->ExceptionCheck(env) ? NULL : (*env)->FindClass(env, cls);
+    jclass c = find_class(env, cls);
     jfieldID id = c == NULL ? NULL : (*env)->GetStaticFieldID(env, c, name, sig);
     return id == NULL ? NULL : (*env)->GetStaticObjectField(env, c, id);
 }
@@ -116,7 +122,7 @@ jint call_int(JNIEnv *env, jobject obj, const char *name, const char *sig, ...)
 
 jobject call_static(JNIEnv *env, const char *cls, const char *name, const char *sig, ...)
 {
-    jclass c = (*env)->ExceptionCheck(env) ? NULL : (*env)->FindClass(env, cls);
+    jclass c = find_class(env, cls);
     jmethodID id = c == NULL ? NULL : (*env)->GetStaticMethodID(env, c, name, sig);
     jobject result;
     va_list args;
@@ -131,7 +137,7 @@ jobject call_static(JNIEnv *env, const char *cls, const char *name, const char *
 
 jobject new_object(JNIEnv *env, const char *cls, const char *sig, ...)
 {
-    jclass c = (*env)->ExceptionCheck(env) ? NULL : (*env)->FindClass(env, cls);
+    jclass c = find_class(env, cls);
     jmethodID id = c == NULL ? NULL : (*env)->GetMethodID(env, c, "<init>", sig);
     jobject result;
     va_list args;
