@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,14 @@ public class DataBinderMapperImplTest {
         assertNull(mapper.getDataBinder(null, view, 7));
         assertNull(mapper.getDataBinder(null, new View[] {view}, 7));
         assertNull(mapper.getDataBinder(null, new View[0], 7));
+    }
+
+    @Test
+    public void dataBindingUtilReachesThisMapper() {
+        assertSame(DataBinderMapperImpl.LayoutNameHolder.layoutNames.get(0), DataBindingUtil.convertBrIdToString(0));
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setTag("layout/unknown_0");
+        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(view));
     }
 
     @Test
