@@ -1,5 +1,5 @@
 /*
- * The 27 view bindings (com.obvadex.user.databinding, org.evtaria.wenmaster.databinding): one
+ * The 26 view bindings (com.obvadex.user.databinding, org.evtaria.wenmaster.databinding): one
  * table row each, with the package of the R class that holds its layout and ids, its layout, and
  * its view ids in the order of the private constructor after the root.
  */
