@@ -13,7 +13,8 @@
 static jobject preferences(JNIEnv *env, jobject self)
 {
     jobject context = get_field(env, self, "mContext", ACTIVITY);
-    return call(env, context, "getPreferences", "(I)Landroid/content/SharedPreferences;", 0);
+    return call(env, context, "getPreferences", "(I)Landroid/content/SharedPreferences;",
+            static_int(env, "android/content/Context", "MODE_PRIVATE"));
 }
 
 JNIEXPORT jobject JNICALL PRESENTER(getCacheWhite)(JNIEnv *env, jobject self)
